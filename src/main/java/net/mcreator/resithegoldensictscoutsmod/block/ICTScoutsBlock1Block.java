@@ -1,0 +1,4 @@
+package net.mcreator.resithegoldensictscoutsmod.block;
+
+public class ICTScoutsBlock1Block extends ICTScoutsBlockBlock {
+}

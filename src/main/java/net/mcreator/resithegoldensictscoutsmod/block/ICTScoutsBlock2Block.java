@@ -1,0 +1,4 @@
+package net.mcreator.resithegoldensictscoutsmod.block;
+
+public class ICTScoutsBlock2Block extends ICTScoutsBlockBlock {
+}
