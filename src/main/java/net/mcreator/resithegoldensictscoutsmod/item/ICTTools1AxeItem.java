@@ -1,0 +1,4 @@
+package net.mcreator.resithegoldensictscoutsmod.item;
+
+public class ICTTools1AxeItem extends ICTToolsAxeItem {
+}

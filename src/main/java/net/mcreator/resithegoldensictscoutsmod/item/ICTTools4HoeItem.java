@@ -1,0 +1,4 @@
+package net.mcreator.resithegoldensictscoutsmod.item;
+
+public class ICTTools4HoeItem extends ICTToolsHoeItem {
+}
