@@ -1,0 +1,20 @@
+package net.mcreator.resithegoldensictscoutsmod.entity;
+
+import net.mcreator.resithegoldensictscoutsmod.init.ResiTheGoldensIctscoutsModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ICTMob1Entity extends ICTMobEntity {
+	public ICTMob1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ResiTheGoldensIctscoutsModModEntities.ICT_MOB_1.get(), world);
+	}
+
+	public ICTMob1Entity(EntityType<ICTMob1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(ResiTheGoldensIctscoutsModModEntities.ICT_MOB_1.get());
+	}
+}

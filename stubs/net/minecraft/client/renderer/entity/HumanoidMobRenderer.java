@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: a humanoid mob renderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+}
