@@ -6,7 +6,7 @@ public class ArmorItem extends Item {
 	private final int defense;
 
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
-		super(properties);
+		super(properties.durability(material.durability[type.ordinal()]));
 		this.type = type;
 		this.defense = material.defense[type.ordinal()];
 	}

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 public enum ArmorMaterials {
 	IRON;
 
-	final int[] defense = { 2, 6, 5, 2 };
+	final int[] defense = { 2, 6, 5, 2 }, durability = { 165, 240, 225, 195 };
 }

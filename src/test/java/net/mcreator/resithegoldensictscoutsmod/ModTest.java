@@ -66,7 +66,8 @@ class ModTest {
 	void armourPiecesFitTheirSlots() {
 		for (ArmorItem.Type type : ArmorItem.Type.values()) {
 			ArmorItem piece = (ArmorItem) item("ict_armour_1_armor_" + type.name().toLowerCase());
-			assertEquals(List.of(type, new int[] { 2, 6, 5, 2 }[type.ordinal()]), List.of(piece.getType(), piece.getDefense()));
+			assertEquals(List.of(type, new int[] { 2, 6, 5, 2 }[type.ordinal()], new int[] { 165, 240, 225, 195 }[type.ordinal()]),
+					List.of(piece.getType(), piece.getDefense(), piece.getMaxDamage()));
 		}
 	}
 
